@@ -226,8 +226,8 @@ public final class KodyEcomPaymentsProto {
       " \001(\tH\004\210\001\001\022\032\n\rtokenise_card\030\014 \001(\010H\005\210\001\001\022V" +
       "\n\006expiry\030\r \001(\0132A.com.valmera.grpc.ecom.v" +
       "1.PaymentInitiationRequest.ExpirySetting" +
-      "sH\006\210\001\001\022_\n\017capture_options\030\016 \001(\0132A.com.k" +
-      "odypay.grpc.ecom.v1.PaymentInitiationReq" +
+      "sH\006\210\001\001\022_\n\017capture_options\030\016 \001(\0132A.com.v" +
+      "almera.grpc.ecom.v1.PaymentInitiationReq" +
       "uest.CaptureOptionsH\007\210\001\001\022$\n\027is_pay_by_b" +
       "ank_accepted\030\017 \001(\010H\010\210\001\001\032>\n\016ExpirySetting" +
       "s\022\022\n\nshow_timer\030\001 \001(\010\022\030\n\020expiring_second" +
@@ -272,12 +272,12 @@ public final class KodyEcomPaymentsProto {
       "grpc.ecom.v1.GetCardTokenResponse.CardTok" +
       "enStatus\"5\n\017CardTokenStatus\022\013\n\007PENDING\020\000\022" +
       "\n\n\006FAILED\020\001\022\t\n\005READY\020\002\"\336\017\n\026PaymentDetail" +
-      "sResponse\022S\n\010response\030\001 \001(\0132?.com.kodypa" +
-      "y.grpc.ecom.v1.PaymentDetailsResponse.Pay" +
-      "mentDetailsH\000\022G\n\005error\030\002 \001(\01326.com.kodyp" +
-      "ay.grpc.ecom.v1.PaymentDetailsResponse.Er" +
-      "rorH\000\032\263\001\n\005Error\022I\n\004type\030\001 \001(\0162;.com.kod" +
-      "ypay.grpc.ecom.v1.PaymentDetailsResponse." +
+      "sResponse\022S\n\010response\030\001 \001(\0132?.com.valmer" +
+      "a.grpc.ecom.v1.PaymentDetailsResponse.Pay" +
+      "mentDetailsH\000\022G\n\005error\030\002 \001(\01326.com.valme" +
+      "ra.grpc.ecom.v1.PaymentDetailsResponse.Er" +
+      "rorH\000\032\263\001\n\005Error\022I\n\004type\030\001 \001(\0162;.com.val" +
+      "mera.grpc.ecom.v1.PaymentDetailsResponse." +
       "Error.Type\022\017\n\007message\030\002 \001(\t\"N\n\004Type\022\013\n\007U" +
       "NKNOWN\020\000\022\r\n\tNOT_FOUND\020\001\022\023\n\017INVALID_REQUE" +
       "ST\020\002\022\025\n\021DUPLICATE_ATTEMPT\020\003\032\251\005\n\016PaymentDe" +
@@ -301,8 +301,8 @@ public final class KodyEcomPaymentsProto {
       "mentData\022\025\n\rpsp_reference\030\001 \001(\t\022@\n\016payme" +
       "nt_method\030\002 \001(\0162(.com.valmera.grpc.ecom." +
       "v1.PaymentMethods\022\036\n\026payment_method_vari" +
-      "ant\030\003 \001(\t\022c\n\013auth_status\030\004 \001(\0162N.com.kod" +
-      "ypay.grpc.ecom.v1.PaymentDetailsResponse" +
+      "ant\030\003 \001(\t\022c\n\013auth_status\030\004 \001(\0162N.com.val" +
+      "mera.grpc.ecom.v1.PaymentDetailsResponse" +
       ".PaymentData.PaymentAuthStatus\0224\n\020auth_s" +
       "tatus_date\030\005 \001(\0132\032.google.protobuf.Times" +
       "tamp\022`\n\014payment_card\030\006 \001(\0132H.com.valmera" +
@@ -333,8 +333,8 @@ public final class KodyEcomPaymentsProto {
       "sor\022\014\n\004page\030\001 \001(\003\022\021\n\tpage_size\030\002 \001(\003\"\376\007\n" +
       "\023GetPaymentsResponse\022J\n\010response\030\001 \001(\0132" +
       "6.com.valmera.grpc.ecom.v1.GetPaymentsRe" +
-      "sponse.ResponseH\000\022D\n\005error\030\002 \001(\01323.com.k" +
-      "odypay.grpc.ecom.v1.GetPaymentsResponse.E" +
+      "sponse.ResponseH\000\022D\n\005error\030\002 \001(\01323.com.v" +
+      "almera.grpc.ecom.v1.GetPaymentsResponse.E" +
       "rrorH\000\032\255\005\n\010Response\022p\n\023deprecated_paymen" +
       "ts\030\001 \003(\0132O.com.valmera.grpc.ecom.v1.GetPa" +
       "ymentsResponse.Response.DeprecatedPayment" +
@@ -377,20 +377,20 @@ public final class KodyEcomPaymentsProto {
       "UCCESS\020\001\022\n\n\006FAILED\020\002\022\r\n\tCANCELLED\020\003\022\013\n\007E" +
       "XPIRED\020\0042\302\006\n\027KodyEcomPaymentsService\022z\n\017" +
       "InitiatePayment\0222.com.valmera.grpc.ecom." +
-      "v1.PaymentInitiationRequest\0323.com.kodypa" +
-      "y.grpc.ecom.v1.PaymentInitiationResponse" +
+      "v1.PaymentInitiationRequest\0323.com.valmer" +
+      "a.grpc.ecom.v1.PaymentInitiationResponse" +
       "\022\177\n\025InitiatePaymentStream\0222.com.valmera." +
       "grpc.ecom.v1.PaymentInitiationRequest\0320." +
       "com.valmera.grpc.ecom.v1.PaymentDetailsR" +
-      "esponse0\001\022s\n\016PaymentDetails\022/.com.kodypa" +
-      "y.grpc.ecom.v1.PaymentDetailsRequest\0320.c" +
+      "esponse0\001\022s\n\016PaymentDetails\022/.com.valmer" +
+      "a.grpc.ecom.v1.PaymentDetailsRequest\0320.c" +
       "om.valmera.grpc.ecom.v1.PaymentDetailsRe" +
-      "sponse\022{\n\024PaymentDetailsStream\022/.com.kod" +
-      "ypay.grpc.ecom.v1.PaymentDetailsRequest\032" +
+      "sponse\022{\n\024PaymentDetailsStream\022/.com.val" +
+      "mera.grpc.ecom.v1.PaymentDetailsRequest\032" +
       "0.com.valmera.grpc.ecom.v1.PaymentDetail" +
       "sResponse0\001\022j\n\013GetPayments\022,.com.valmera." +
-      "grpc.ecom.v1.GetPaymentsRequest\032-.com.ko" +
-      "dypay.grpc.ecom.v1.GetPaymentsResponse\022m" +
+      "grpc.ecom.v1.GetPaymentsRequest\032-.com.va" +
+      "lmera.grpc.ecom.v1.GetPaymentsResponse\022m" +
       "\n\014GetCardToken\022-.com.valmera.grpc.ecom.v" +
       "1.GetCardTokenRequest\032..com.valmera.grpc" +
       ".ecom.v1.GetCardTokenResponse\022]\n\006Refund\022" +

@@ -117,8 +117,8 @@ public final class InventoryProto {
       " \001(\t\022\026\n\016integration_id\030\005 \001(\t\022\014\n\004tags\030\006 \003(" +
       "\t\022>\n\014addon_groups\030\007 \003(\0132(.com.valmera.grp" +
       "c.ordering.v1.AddOnGroup\"\316\001\n\nAddOnGroup\022" +
-      "\014\n\004name\030\001 \001(\t\022A\n\005rules\030\002 \001(\01322.com.kodyp" +
-      "ay.grpc.ordering.v1.AddOnGroup.AddOnRule\022" +
+      "\014\n\004name\030\001 \001(\t\022A\n\005rules\030\002 \001(\01322.com.valme" +
+      "ra.grpc.ordering.v1.AddOnGroup.AddOnRule\022" +
       "6\n\005items\030\003 \003(\0132\'.com.valmera.grpc.orderi" +
       "ng.v1.AddOnItem\022\020\n\010group_id\030\004 \001(\t\032%\n\tAdd" +
       "OnRule\022\013\n\003min\030\001 \001(\005\022\013\n\003max\030\002 \001(\005\"\307\001\n\tAd" +

@@ -139,8 +139,8 @@ public final class OrderProto {
       "tobuf.TimestampH\000\210\001\001\022\027\n\npage_token\030\004 \001(\t" +
       "H\001\210\001\001\022\026\n\tpage_size\030\005 \001(\005H\002\210\001\001B\r\n\013_after_" +
       "dateB\r\n\013_page_tokenB\f\n\n_page_size\"a\n\021Get" +
-      "OrdersResponse\0223\n\006orders\030\001 \003(\0132#.com.kod" +
-      "ypay.grpc.ordering.v1.Order\022\027\n\017next_page" +
+      "OrdersResponse\0223\n\006orders\030\001 \003(\0132#.com.val" +
+      "mera.grpc.ordering.v1.Order\022\027\n\017next_page" +
       "_token\030\002 \001(\t\"\227\001\n\030UpdateOrderStatusReques" +
       "t\022\020\n\010store_id\030\001 \001(\t\022\020\n\010order_id\030\002 \001(\t\022=\n\n" +
       "new_status\030\003 \001(\0162).com.valmera.grpc.order" +
@@ -169,8 +169,8 @@ public final class OrderProto {
       ".ordering.v1.OrderStatus\0225\n\014date_created\030" +
       "\010 \001(\0132\032.google.protobuf.TimestampH\002\210\001\001\022\"\n" +
       "\025service_charge_amount\030\t \001(\tH\003\210\001\001\032\244\001\n\020Or" +
-      "derItemOrCombo\022G\n\004item\030\001 \001(\01327.com.kodyp" +
-      "ay.grpc.ordering.v1.Order.OrderItemWithA" +
+      "derItemOrCombo\022G\n\004item\030\001 \001(\01327.com.valme" +
+      "ra.grpc.ordering.v1.Order.OrderItemWithA" +
       "ddOnsH\000\022?\n\005combo\030\002 \001(\0132..com.valmera.grp" +
       "c.ordering.v1.Order.OrderComboH\000B\006\n\004type" +
       "\032\210\002\n\023OrderItemWithAddOns\022\025\n\rorder_item_id" +
@@ -200,15 +200,15 @@ public final class OrderProto {
       "ng.v1.GetOrdersRequest\032/.com.valmera.grp" +
       "c.ordering.v1.GetOrdersResponse\022\204\001\n\021Upda" +
       "teOrderStatus\0226.com.valmera.grpc.ordering" +
-      ".v1.UpdateOrderStatusRequest\0327.com.kodypa" +
-      "y.grpc.ordering.v1.UpdateOrderStatusRespo" +
+      ".v1.UpdateOrderStatusRequest\0327.com.valmer" +
+      "a.grpc.ordering.v1.UpdateOrderStatusRespo" +
       "nse\022o\n\nRefundItem\022/.com.valmera.grpc.orde" +
       "ring.v1.RefundItemRequest\0320.com.valmera.g" +
       "rpc.ordering.v1.RefundItemResponse\022r\n\013Ref" +
       "undOrder\0220.com.valmera.grpc.ordering.v1." +
       "RefundOrderRequest\0321.com.valmera.grpc.ord" +
-      "ering.v1.RefundOrderResponseB,\n\034com.kodyp" +
-      "ay.grpc.ordering.v1B\nOrderProtoP\001b\006proto" +
+      "ering.v1.RefundOrderResponseB,\n\034com.valme" +
+      "ra.grpc.ordering.v1B\nOrderProtoP\001b\006proto" +
       "3"
     };
     // Every schema this one imports must be listed in the dependency array, in import order. If

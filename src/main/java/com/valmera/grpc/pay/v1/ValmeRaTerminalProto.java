@@ -219,9 +219,9 @@ public final class ValmeRaTerminalProto {
             "rminalsRequest\032*.com.valmera.grpc.pay.v1" +
             ".TerminalsResponse\022R\n\003Pay\022#.com.valmera." +
             "grpc.pay.v1.PayRequest\032$.com.valmera.grp" +
-            "c.pay.v1.PayResponse0\001\022Y\n\006Cancel\022&.com.k" +
-            "odypay.grpc.pay.v1.CancelRequest\032\'.com.k" +
-            "odypay.grpc.pay.v1.CancelResponse\022f\n\016Pay" +
+            "c.pay.v1.PayResponse0\001\022Y\n\006Cancel\022&.com.v" +
+            "almera.grpc.pay.v1.CancelRequest\032\'.com.v" +
+            "almera.grpc.pay.v1.CancelResponse\022f\n\016Pay" +
             "mentDetails\022..com.valmera.grpc.pay.v1.Pay" +
             "mentDetailsRequest\032$.com.valmera.grpc.pa" +
             "y.v1.PayResponse\022[\n\006Refund\022&.com.valmera." +

@@ -116,9 +116,15 @@ public class SchemaTest {
     PayAtTable.FindChecksResponse checks = PayAtTable.FindChecksResponse.newBuilder()
         .addChecks(PayAtTable.Check.newBuilder().setCheckId("o3").setTableNumber("7")).build();
     assertEquals(checks, PayAtTable.FindChecksResponse.parseFrom(checks.toByteArray()));
+  }
 
+  @Test
+  public void getLogsRequestIsBuiltSerialisedAndParsed() throws Exception {
     GetLogsRequest logs = GetLogsRequest.newBuilder().setStoreId("store-1").setStartTime(NOON).setEvent("pay").build();
-    assertEquals(logs, GetLogsRequest.parseFrom(logs.toByteArray()));
+    GetLogsRequest back = GetLogsRequest.parseFrom(logs.toByteArray());
+    assertEquals(logs, back);
+    assertTrue(back.hasEvent());
+    assertFalse(back.hasEndTime());
   }
 
   @Test

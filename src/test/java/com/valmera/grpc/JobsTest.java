@@ -73,7 +73,7 @@ public class JobsTest {
   public void start() throws Exception {
     String name = InProcessServerBuilder.generateName();
     InProcessServerBuilder builder = InProcessServerBuilder.forName(name);
-    StandInPlatform.services(Path.of("stubs/data"), Duration.ofMillis(500)).forEach(builder::addService);
+    StandInPlatform.services(Path.of("stubs/data"), Duration.ofSeconds(1)).forEach(builder::addService);
     server = builder.build().start();
     channel = InProcessChannelBuilder.forName(name).build();
     ecom = KodyEcomPaymentsServiceGrpc.newBlockingStub(channel);

@@ -194,17 +194,15 @@ final class EcomStandIn extends KodyEcomPaymentsServiceGrpc.KodyEcomPaymentsServ
     if (request.getPaymentIdentifierCase() == PaymentDetailsRequest.PaymentIdentifierCase.PAYMENTIDENTIFIER_NOT_SET) {
       return detailsError(PaymentDetailsResponse.Error.Type.INVALID_REQUEST, "payment_id or payment_reference is required");
     }
-    Payment payment = find(request.getStoreId(), request.hasPaymentId()
-        ? p -> p.id.equals(request.getPaymentId())
-        : p -> p.request.getPaymentReference().equals(request.getPaymentReference()));
+    Payment payment = find(request.getStoreId(),
+        byIdOrReference(request.hasPaymentId(), request.getPaymentId(), request.getPaymentReference()));
     return payment == null ? detailsError(PaymentDetailsResponse.Error.Type.NOT_FOUND, "no such payment")
         : PaymentDetailsResponse.newBuilder().setResponse(payment.details()).build();
   }
 
   private synchronized GetCardTokenResponse cardToken(GetCardTokenRequest request) {
-    Payment payment = StandInPlatform.found(find(request.getStoreId(), request.hasPaymentId()
-        ? p -> p.id.equals(request.getPaymentId())
-        : p -> p.request.getPaymentReference().equals(request.getPaymentReference())), "payment");
+    Payment payment = StandInPlatform.found(find(request.getStoreId(),
+        byIdOrReference(request.hasPaymentId(), request.getPaymentId(), request.getPaymentReference())), "payment");
     GetCardTokenResponse.Builder token = GetCardTokenResponse.newBuilder();
     if (payment.status == PaymentStatus.PENDING) {
       token.setStatus(GetCardTokenResponse.CardTokenStatus.PENDING);
@@ -228,6 +226,10 @@ final class EcomStandIn extends KodyEcomPaymentsServiceGrpc.KodyEcomPaymentsServ
         payment.cardToken = "tok-" + UUID.randomUUID();
       }
     }
+  }
+
+  private static Predicate<Payment> byIdOrReference(boolean byId, String paymentId, String paymentReference) {
+    return byId ? p -> p.id.equals(paymentId) : p -> p.request.getPaymentReference().equals(paymentReference);
   }
 
   private Payment find(String storeId, Predicate<Payment> which) {

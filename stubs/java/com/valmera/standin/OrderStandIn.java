@@ -15,7 +15,9 @@ import com.valmera.grpc.ordering.v1.UpdateOrderStatusRequest;
 import com.valmera.grpc.ordering.v1.UpdateOrderStatusResponse;
 import io.grpc.stub.StreamObserver;
 import java.math.BigDecimal;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 final class OrderStandIn extends OrderServiceGrpc.OrderServiceImplBase {
   private final StoreData stores;
@@ -72,6 +74,7 @@ final class OrderStandIn extends OrderServiceGrpc.OrderServiceImplBase {
         return RefundItemResponse.newBuilder().setSuccess(false).setMessage("no order " + request.getOrderId()).build();
       }
       BigDecimal amount = BigDecimal.ZERO;
+      Map<String, Integer> asked = new HashMap<>();
       for (RefundItemRequest.RefundItem refund : request.getItemsList()) {
         Order.OrderItemOrCombo line = order.getItemsList().stream().filter(l -> refund.getOrderItemId().equals(
             l.hasItem() ? l.getItem().getOrderItemId() : l.getCombo().getOrderComboId())).findFirst().orElse(null);
@@ -80,7 +83,7 @@ final class OrderStandIn extends OrderServiceGrpc.OrderServiceImplBase {
               .setMessage("no order item " + refund.getOrderItemId()).build();
         }
         int ordered = line.hasItem() ? line.getItem().getQuantity() : line.getCombo().getQuantity();
-        if (refund.getQuantity() > ordered) {
+        if (asked.merge(refund.getOrderItemId(), refund.getQuantity(), Integer::sum) > ordered) {
           return RefundItemResponse.newBuilder().setSuccess(false)
               .setMessage("only " + ordered + " of order item " + refund.getOrderItemId() + " were ordered").build();
         }

@@ -298,6 +298,11 @@ public class JobsTest {
         .addItems(RefundItemRequest.RefundItem.newBuilder().setOrderItemId("line-2").setQuantity(1)).build());
     assertTrue(refund.getSuccess());
     assertEquals("16.50", refund.getAmount());
+
+    RefundItemRequest.RefundItem twoColas =
+        RefundItemRequest.RefundItem.newBuilder().setOrderItemId("line-1").setQuantity(2).build();
+    assertFalse(orders.refundItem(RefundItemRequest.newBuilder().setStoreId(STORE).setOrderId("order-1")
+        .addItems(twoColas).addItems(twoColas).build()).getSuccess());
   }
 
   @Test

@@ -6,8 +6,7 @@ public final class PayAtTableServiceGrpc {
   private PayAtTableServiceGrpc() {}
 
   /**
-   * Must match the proto package and service name. The same text is repeated literally in the
-   * method builder, so both places must change together.
+   * Must match the proto package and service name.
    */
   public static final String SERVICE_NAME = "com.valmera.grpc.payattable.v1.PayAtTableService";
 
@@ -34,8 +33,7 @@ public final class PayAtTableServiceGrpc {
           PayAtTableServiceGrpc.getFindChecksMethod = getFindChecksMethod = 
               io.grpc.MethodDescriptor.<PayAtTable.FindChecksRequest, PayAtTable.FindChecksResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(
-                  "com.valmera.grpc.payattable.v1.PayAtTableService", "FindChecks"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "FindChecks"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   PayAtTable.FindChecksRequest.getDefaultInstance()))
